@@ -1,0 +1,100 @@
+package net.mcreator.chedsrealismmod.block;
+
+import java.util.function.Function;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.chedsrealismmod.init.ChedsRealismModModBlocks;
+import net.minecraft.class_11515;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_2769;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class CommercialWindowBottom4Block extends class_2248 {
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
+
+	private final Function<class_2680, class_265> shapes;
+
+	public CommercialWindowBottom4Block(class_4970.class_2251 properties) {
+		// Unlike the other window blocks, this one has no method_9626 call and adds method_51368.
+		super(properties.method_9629(1f, 10f).method_9634().method_26236((bs, br, bp) -> false).method_51368(class_2766.field_12653));
+		this.shapes = this.method_33615(state -> {
+			class_265 shape;
+			// Each box is a panel 2 thick, 46 wide and 32 tall (x -15..31, y -16..16), so it
+			// extends past the 0..16 cell.
+			switch ((class_2350) state.method_11654(FACING)) {
+				case field_11043 -> {
+					shape = class_2248.method_9541(-15.0, -16.0, 14.0, 31.0, 16.0, 16.0);
+				}
+				case field_11034 -> {
+					// The side cases swap x and z, which turns the same panel a quarter.
+					shape = class_2248.method_9541(0.0, -16.0, -15.0, 2.0, 16.0, 31.0);
+				}
+				case field_11039 -> {
+					shape = class_2248.method_9541(14.0, -16.0, -15.0, 16.0, 16.0, 31.0);
+				}
+				default -> {
+					// Any other FACING value lands here. z 0..2 mirrors 14..16, while x -15..31 is
+					// already symmetric about 8.
+					shape = class_2248.method_9541(-15.0, -16.0, 0.0, 31.0, 16.0, 2.0);
+				}
+			}
+			return shape;
+		});
+		// This is the same value as the first switch case.
+		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+	}
+
+	// Registers the render layer for this block on the client.
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		// Reads the block from ChedsRealismModModBlocks, so that field must be initialised first;
+		// call this only from client code.
+		BlockRenderLayerMap.putBlock(
+				ChedsRealismModModBlocks.COMMERCIAL_WINDOW_BOTTOM_4,
+				class_11515.field_60925);
+	}
+
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return this.shapes.apply(state);
+	}
+
+	public class_265 method_26159(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
+		return class_259.method_1073();
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		// Both the constructor and placement set FACING, so it must be registered here.
+		builder.method_11667(new class_2769[]{FACING});
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		return (class_2680) super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	public class_2680 method_9598(class_2680 state, class_2470 direction) {
+		return (class_2680) state.method_11657(FACING, direction.method_10503((class_2350) state.method_11654(FACING)));
+	}
+
+	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+		return state.method_26186(mirror.method_10345((class_2350) state.method_11654(FACING)));
+	}
+}

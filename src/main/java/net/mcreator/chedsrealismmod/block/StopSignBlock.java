@@ -1,0 +1,97 @@
+package net.mcreator.chedsrealismmod.block;
+
+import java.util.function.Function;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.chedsrealismmod.init.ChedsRealismModModBlocks;
+import net.minecraft.class_11515;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2754;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+/**
+ * Thin panel that turns with FACING. The outline follows FACING, and method_26159 always gets an
+ * empty shape.
+ */
+public class StopSignBlock extends class_2248 {
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
+	/**
+	 * Built after super() returns, so all FACING states exist when makeShapes runs.
+	 */
+	private final Function<class_2680, class_265> shapes = makeShapes();
+
+	public StopSignBlock(class_4970.class_2251 properties) {
+		// Hardness 1, resistance 10. The lambda answers false for every state and position.
+		super(properties.method_9626(class_2498.field_11533).method_9629(1.0F, 10.0F).method_22488().method_26236((bs, br, bp) -> false));
+		// This requires FACING to have been registered by method_9515 during super().
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		// This uses a different layer constant from the railing and stone blocks.
+		BlockRenderLayerMap.putBlock(ChedsRealismModModBlocks.STOP_SIGN, class_11515.field_60924);
+	}
+
+	private Function<class_2680, class_265> makeShapes() {
+		return this.method_33615(state -> switch (state.method_11654(FACING)) {
+			// Units are sixteenths: facing north puts a 2-pixel panel at z 14..16, the south edge.
+			case field_11043 -> method_9541(0, 0, 14, 16, 16, 16);
+			case field_11034 -> method_9541(0, 0, 0, 2, 16, 16);
+			case field_11039 -> method_9541(14, 0, 0, 16, 16, 16);
+			// Only south reaches here, giving z 0..2, the north edge, because FACING is
+			// horizontal.
+			default -> method_9541(0, 0, 0, 16, 16, 2);
+		});
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 blockstate, class_1922 world, class_2338 pos, class_3726 context) {
+		return this.shapes.apply(blockstate);
+	}
+
+	@Override
+	public class_265 method_26159(class_2680 blockstate, class_1922 world, class_2338 pos, class_3726 context) {
+		return class_259.method_1073();
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		builder.method_11667(FACING);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// Facing is the placer's horizontal direction reversed, so the block turns toward the
+		// player.
+		return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 blockstate, class_2470 rot) {
+		return blockstate.method_11657(FACING, rot.method_10503(blockstate.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 blockstate, class_2415 mirrorIn) {
+		// The mirror is applied as a rotation of the current facing, matching how method_9598
+		// changes FACING.
+		return blockstate.method_26186(mirrorIn.method_10345(blockstate.method_11654(FACING)));
+	}
+}

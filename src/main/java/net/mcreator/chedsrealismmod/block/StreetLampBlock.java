@@ -1,0 +1,88 @@
+package net.mcreator.chedsrealismmod.block;
+
+import java.util.function.Function;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.chedsrealismmod.init.ChedsRealismModModBlocks;
+import net.minecraft.class_11515;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+/**
+ * Light-emitting block whose full-height outline is three blocks wide across its facing.
+ */
+public class StreetLampBlock extends class_2248 {
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
+	private final Function<class_2680, class_265> shapes;
+
+	public StreetLampBlock(class_4970.class_2251 properties) {
+		// Light level 12 for every state. Hardness 1, blast resistance 10.
+		super(properties.method_9629(1f, 10).method_9631(s -> 12).method_22488().method_26236((bs, br, bp) -> false).method_51368(class_2766.field_12653));
+		// FACING must already be added in method_9515, which the superclass constructor runs, or
+		// setting it here fails.
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+		this.shapes = makeShapes();
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(ChedsRealismModModBlocks.STREET_LAMP, class_11515.field_60925);
+	}
+
+	private Function<class_2680, class_265> makeShapes() {
+		// Coordinates are in pixels. North spans x -16..32, which is 48 px: one block out on each
+		// side of the cell. East and west stretch along z the same way.
+		return this.method_33615(state -> switch (state.method_11654(FACING)) {
+			case field_11043 -> method_9541(-16, 0, 0, 32, 16, 16);
+			case field_11034 -> method_9541(0, 0, -16, 16, 16, 32);
+			case field_11039 -> method_9541(0, 0, -16, 16, 16, 32);
+			// Only SOUTH reaches this case, and it matches north because the box is symmetric.
+			default -> method_9541(-16, 0, 0, 32, 16, 16);
+		});
+	}
+
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return this.shapes.apply(state);
+	}
+
+	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		// Returns an empty shape for every state.
+		return class_259.method_1073();
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		builder.method_11667(FACING);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// The block faces opposite the placer's horizontal facing.
+		return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+}

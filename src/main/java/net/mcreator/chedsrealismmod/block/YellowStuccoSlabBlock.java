@@ -1,0 +1,14 @@
+package net.mcreator.chedsrealismmod.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class YellowStuccoSlabBlock extends class_2482 {
+
+	public YellowStuccoSlabBlock(class_4970.class_2251 properties) {
+		// Hardness 1 and resistance 10, with the same sound group as StuccoSlabBlock.
+		super(properties.method_9626(class_2498.field_16498).method_9629(1f, 10));
+	}
+
+}
