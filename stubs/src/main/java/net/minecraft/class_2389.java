@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's IronBarsBlock (intermediary class_2389). */
+public class class_2389 extends class_2248 {
+	public class_2389(class_4970.class_2251 properties) {
+		super(properties);
+	}
+}
