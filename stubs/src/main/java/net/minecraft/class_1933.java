@@ -6,7 +6,7 @@ package net.minecraft;
  * every point gives the fallback colour.
  */
 public final class class_1933 {
-	public static final int FALLBACK = 0xFFFF00FF;
+	private static final int FALLBACK = 0xFFFF00FF;
 	private static int[] colorMap = new int[0];
 
 	private class_1933() {

@@ -17,9 +17,4 @@ public class class_238 {
 		this.field_1325 = Math.max(y1, y2);
 		this.field_1324 = Math.max(z1, z2);
 	}
-
-	@Override
-	public String toString() {
-		return "AABB[" + field_1323 + ", " + field_1322 + ", " + field_1321 + "] -> [" + field_1320 + ", " + field_1325 + ", " + field_1324 + "]";
-	}
 }
