@@ -78,12 +78,10 @@ class ModDataTest {
 			sizes.put(id.path(), tab.buildContents().size());
 			icons.add(tab.getIcon().getItem());
 		}
-		assertEquals(Map.ofEntries(Map.entry("furniture", 156), Map.entry("outdoor_details", 157), Map.entry("technology", 13), Map.entry("kitchen", 64),
+		assertEquals(List.of(Map.entry("furniture", 156), Map.entry("outdoor_details", 157), Map.entry("technology", 13), Map.entry("kitchen", 64),
 				Map.entry("lighting", 30), Map.entry("foliage", 74), Map.entry("roads", 128), Map.entry("walls", 229), Map.entry("commercial_decor", 78),
 				Map.entry("railings_and_trim", 81), Map.entry("ched", 91), Map.entry("assorted_building_blocks", 52), Map.entry("vehicles", 26),
-				Map.entry("ambient_sounds", 17)), sizes);
-		assertEquals(List.of("furniture", "outdoor_details", "technology", "kitchen", "lighting", "foliage", "roads", "walls", "commercial_decor",
-				"railings_and_trim", "ched", "assorted_building_blocks", "vehicles", "ambient_sounds"), List.copyOf(sizes.keySet()));
+				Map.entry("ambient_sounds", 17)), List.copyOf(sizes.entrySet()));
 		assertEquals(List.of(ChedsRealismModModBlocks.CHAIR_BLUE.method_8389(), ChedsRealismModModBlocks.AC_HOME_UNIT.method_8389(),
 				ChedsRealismModModBlocks.KEYBOARD.method_8389(), ChedsRealismModModBlocks.OVEN_BLACK.method_8389(), ChedsRealismModModBlocks.TABLE_LAMP.method_8389(),
 				ChedsRealismModModBlocks.MAPLE_LEAVES.method_8389(), ChedsRealismModModBlocks.SPEEDBUMP.method_8389(),
