@@ -49,13 +49,11 @@ public class SlantedRoof45BlackBottomDrainBlock extends class_2248 {
 	private java.util.function.Function<class_2680, class_265> makeShapes() {
 		return method_33615(states -> {
 			return switch (states.method_11654(FACING)) {
-				// The first box already spans 0 to 16 on every axis, so the second box (y 8 to 16)
-				// adds nothing. Every branch yields the same full cube.
-				case field_11043 -> class_259.method_1084(method_9541(0, 0, 0, 16, 16, 16), method_9541(0, 8, 8, 16, 16, 16));
-				case field_11034 -> class_259.method_1084(method_9541(0, 0, 0, 16, 16, 16), method_9541(0, 8, 0, 8, 16, 16));
-				case field_11039 -> class_259.method_1084(method_9541(0, 0, 0, 16, 16, 16), method_9541(8, 8, 0, 16, 16, 16));
+				case field_11043 -> class_259.method_1084(method_9541(0, 0, 0, 16, 8, 16), method_9541(0, 8, 8, 16, 16, 16));
+				case field_11034 -> class_259.method_1084(method_9541(0, 0, 0, 16, 8, 16), method_9541(0, 8, 0, 8, 16, 16));
+				case field_11039 -> class_259.method_1084(method_9541(0, 0, 0, 16, 8, 16), method_9541(8, 8, 0, 16, 16, 16));
 				// Every FACING value not listed above lands here.
-				default -> class_259.method_1084(method_9541(0, 0, 0, 16, 16, 16), method_9541(0, 8, 0, 16, 16, 8));
+				default -> class_259.method_1084(method_9541(0, 0, 0, 16, 8, 16), method_9541(0, 8, 0, 16, 16, 8));
 			};
 		});
 	}
