@@ -17,15 +17,4 @@ public final class class_265 {
 	public List<class_238> method_1090() {
 		return boxes;
 	}
-
-	/** The smallest box around the whole shape. */
-	public class_238 method_1107() {
-		if (boxes.isEmpty())
-			throw new UnsupportedOperationException("No bounds for empty shape.");
-		class_238 bounds = boxes.get(0);
-		for (class_238 box : boxes)
-			bounds = new class_238(Math.min(bounds.field_1323, box.field_1323), Math.min(bounds.field_1322, box.field_1322), Math.min(bounds.field_1321, box.field_1321),
-					Math.max(bounds.field_1320, box.field_1320), Math.max(bounds.field_1325, box.field_1325), Math.max(bounds.field_1324, box.field_1324));
-		return bounds;
-	}
 }
