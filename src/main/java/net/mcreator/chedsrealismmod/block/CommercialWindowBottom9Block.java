@@ -36,7 +36,7 @@ public class CommercialWindowBottom9Block extends class_2248 {
 			class_265 shape;
 			// Each panel is 2 thick, 46 wide and 32 tall (x -15..31, y -16..16), so it sticks out
 			// past the 0..16 cell on three sides.
-			switch ((class_2350) state.method_11654(FACING)) {
+			switch (state.method_11654(FACING)) {
 				case field_11043 -> {
 					shape = class_2248.method_9541(-15.0, -16.0, 14.0, 31.0, 16.0, 16.0);
 				}
@@ -57,7 +57,7 @@ public class CommercialWindowBottom9Block extends class_2248 {
 			return shape;
 		});
 		// field_11043 here matches the first case.
-		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	// Registers the render layer for this block on the client.
@@ -89,14 +89,14 @@ public class CommercialWindowBottom9Block extends class_2248 {
 	@Override
 	public class_2680 method_9605(class_1750 context) {
 		// Placement replaces the default FACING set in the constructor.
-		return (class_2680) super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
+		return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 direction) {
-		return (class_2680) state.method_11657(FACING, direction.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, direction.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-		return state.method_26186(mirror.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 	}
 }

@@ -46,7 +46,7 @@ public class CurtainsLightGrayBlock extends class_2248 {
 	private Function<class_2680, class_265> makeShapes() {
 		// Units are sixteenths of a block. Each box is 2 thick against one side, and y from -16 to
 		// 32 spans 48, reaching one block below to one block above.
-		return this.method_33615(blockState -> switch ((class_2350) blockState.method_11654(FACING)) {
+		return this.method_33615(blockState -> switch (blockState.method_11654(FACING)) {
 			case field_11043 -> method_9541(0, -16, 14, 16, 32, 16);
 			case field_11034 -> method_9541(0, -16, 0, 2, 32, 16);
 			case field_11039 -> method_9541(14, -16, 0, 16, 32, 16);
@@ -80,12 +80,12 @@ public class CurtainsLightGrayBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-		return state.method_11657(FACING, rotation.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
 		// Mirroring is applied as a rotation chosen from the current facing.
-		return state.method_26186(mirror.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 	}
 }

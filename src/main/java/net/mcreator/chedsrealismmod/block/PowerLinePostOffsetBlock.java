@@ -52,7 +52,7 @@ public class PowerLinePostOffsetBlock extends class_2248 {
 		return this.method_33615(blockstate -> {
 			// Every arm returns the same box, so rotating never changes the shape; south falls to
 			// the default arm.
-			switch ((class_2350) blockstate.method_11654(FACING)) {
+			switch (blockstate.method_11654(FACING)) {
 				case field_11043 -> {
 					// Units are sixteenths of a block: x and z from 4 to 12 give an 8-wide centred
 					// column, y from 0 to 16 the full height.

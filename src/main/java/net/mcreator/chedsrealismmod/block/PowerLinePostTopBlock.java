@@ -52,7 +52,7 @@ public class PowerLinePostTopBlock extends class_2248 {
 		return this.method_33615(blockstate -> {
 			// All arms are identical, so rotation never alters the shape; south takes the default
 			// arm.
-			switch ((class_2350) blockstate.method_11654(FACING)) {
+			switch (blockstate.method_11654(FACING)) {
 				case field_11043 -> {
 					// Sixteenths of a block: 4 to 12 on x and z is an 8-wide centred column, 0 to
 					// 16 on y the full height.

@@ -50,7 +50,7 @@ public class PowerLineRaisedBlock extends class_2248 {
 		return this.method_33615(blockstate -> {
 			// Every arm returns the same box, so the shape ignores facing; south uses the default
 			// arm.
-			switch ((class_2350) blockstate.method_11654(FACING)) {
+			switch (blockstate.method_11654(FACING)) {
 				case field_11043 -> {
 					// Full 16 by 16 footprint but only 2 of 16 units tall, an eighth of a block.
 					return method_9541(0, 0, 0, 16, 2, 16);

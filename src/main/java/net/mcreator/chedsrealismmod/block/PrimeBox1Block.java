@@ -50,7 +50,7 @@ public class PrimeBox1Block extends class_2248 {
 		return this.method_33615(blockstate -> {
 			// All arms are identical, so rotation never changes the shape; south falls to the
 			// default arm.
-			switch ((class_2350) blockstate.method_11654(FACING)) {
+			switch (blockstate.method_11654(FACING)) {
 				case field_11043 -> {
 					// Full footprint, 8 of 16 units tall, which is half a block.
 					return method_9541(0, 0, 0, 16, 8, 16);

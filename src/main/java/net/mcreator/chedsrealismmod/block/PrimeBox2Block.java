@@ -50,7 +50,7 @@ public class PrimeBox2Block extends class_2248 {
 		return this.method_33615(blockstate -> {
 			// Each arm gives the same box, so the shape ignores facing; south takes the default
 			// arm.
-			switch ((class_2350) blockstate.method_11654(FACING)) {
+			switch (blockstate.method_11654(FACING)) {
 				case field_11043 -> {
 					// Full 16 by 16 footprint, 8 units tall, which is half a block.
 					return method_9541(0, 0, 0, 16, 8, 16);

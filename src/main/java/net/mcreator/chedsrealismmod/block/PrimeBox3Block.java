@@ -50,7 +50,7 @@ public class PrimeBox3Block extends class_2248 {
 		return this.method_33615(blockstate -> {
 			// The arms are identical, so rotating never changes the shape; south uses the default
 			// arm.
-			switch ((class_2350) blockstate.method_11654(FACING)) {
+			switch (blockstate.method_11654(FACING)) {
 				case field_11043 -> {
 					// Full footprint and 8 of 16 units tall, which is half a block.
 					return method_9541(0, 0, 0, 16, 8, 16);
