@@ -93,8 +93,8 @@ public class CommercialWindowBottom1Block extends class_2248 {
 		return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
 	}
 
-	public class_2680 method_9598(class_2680 state, class_2470 direction) {
-		return state.method_11657(FACING, direction.method_10503(state.method_11654(FACING)));
+	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+		return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
