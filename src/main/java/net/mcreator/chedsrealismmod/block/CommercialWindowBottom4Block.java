@@ -33,27 +33,25 @@ public class CommercialWindowBottom4Block extends class_2248 {
 		// Unlike the other window blocks, this one has no method_9626 call and adds method_51368.
 		super(properties.method_9629(1f, 10f).method_9634().method_26236((bs, br, bp) -> false).method_51368(class_2766.field_12653));
 		this.shapes = this.method_33615(state -> {
-			class_265 shape;
 			// Each box is a panel 2 thick, 46 wide and 32 tall (x -15..31, y -16..16), so it
 			// extends past the 0..16 cell.
 			switch (state.method_11654(FACING)) {
 				case field_11043 -> {
-					shape = class_2248.method_9541(-15.0, -16.0, 14.0, 31.0, 16.0, 16.0);
+					return class_2248.method_9541(-15.0, -16.0, 14.0, 31.0, 16.0, 16.0);
 				}
 				case field_11034 -> {
 					// The side cases swap x and z, which turns the same panel a quarter.
-					shape = class_2248.method_9541(0.0, -16.0, -15.0, 2.0, 16.0, 31.0);
+					return class_2248.method_9541(0.0, -16.0, -15.0, 2.0, 16.0, 31.0);
 				}
 				case field_11039 -> {
-					shape = class_2248.method_9541(14.0, -16.0, -15.0, 16.0, 16.0, 31.0);
+					return class_2248.method_9541(14.0, -16.0, -15.0, 16.0, 16.0, 31.0);
 				}
 				default -> {
 					// Any other FACING value lands here. z 0..2 mirrors 14..16, while x -15..31 is
 					// already symmetric about 8.
-					shape = class_2248.method_9541(-15.0, -16.0, 0.0, 31.0, 16.0, 2.0);
+					return class_2248.method_9541(-15.0, -16.0, 0.0, 31.0, 16.0, 2.0);
 				}
 			}
-			return shape;
 		});
 		// This is the same value as the first switch case.
 		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));

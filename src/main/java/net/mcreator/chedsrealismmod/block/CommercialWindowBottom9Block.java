@@ -32,28 +32,26 @@ public class CommercialWindowBottom9Block extends class_2248 {
 	public CommercialWindowBottom9Block(class_4970.class_2251 properties) {
 		super(properties.method_9626(class_2498.field_11533).method_9629(1f, 10f).method_9634().method_26236((bs, br, bp) -> false));
 		this.shapes = this.method_33615(state -> {
-			class_265 shape;
 			// Each panel is 2 thick, 46 wide and 32 tall (x -15..31, y -16..16), so it sticks out
 			// past the 0..16 cell on three sides.
 			switch (state.method_11654(FACING)) {
 				case field_11043 -> {
-					shape = class_2248.method_9541(-15.0, -16.0, 14.0, 31.0, 16.0, 16.0);
+					return class_2248.method_9541(-15.0, -16.0, 14.0, 31.0, 16.0, 16.0);
 				}
 				case field_11034 -> {
 					// The side cases use z -15..31 with x 0..2 or 14..16, which is the same panel
 					// rotated.
-					shape = class_2248.method_9541(0.0, -16.0, -15.0, 2.0, 16.0, 31.0);
+					return class_2248.method_9541(0.0, -16.0, -15.0, 2.0, 16.0, 31.0);
 				}
 				case field_11039 -> {
-					shape = class_2248.method_9541(14.0, -16.0, -15.0, 16.0, 16.0, 31.0);
+					return class_2248.method_9541(14.0, -16.0, -15.0, 16.0, 16.0, 31.0);
 				}
 				default -> {
 					// The default covers the remaining FACING values. z 0..2 mirrors 14..16 about
 					// 8, and x is unchanged because it is symmetric.
-					shape = class_2248.method_9541(-15.0, -16.0, 0.0, 31.0, 16.0, 2.0);
+					return class_2248.method_9541(-15.0, -16.0, 0.0, 31.0, 16.0, 2.0);
 				}
 			}
-			return shape;
 		});
 		// field_11043 here matches the first case.
 		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));

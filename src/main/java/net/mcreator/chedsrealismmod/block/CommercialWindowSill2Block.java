@@ -32,28 +32,26 @@ public class CommercialWindowSill2Block extends class_2248 {
 	public CommercialWindowSill2Block(class_4970.class_2251 properties) {
 		super(properties.method_9626(class_2498.field_11533).method_9629(1f, 10f).method_9634().method_26236((bs, br, bp) -> false));
 		this.shapes = this.method_33615(state -> {
-			class_265 shape;
 			// These boxes are wider and taller than the bottom windows: 47 wide and 48 tall (y
 			// -16..32), and 2 thick.
 			switch (state.method_11654(FACING)) {
 				case field_11043 -> {
-					shape = class_2248.method_9541(-15.0, -16.0, 14.0, 32.0, 32.0, 16.0);
+					return class_2248.method_9541(-15.0, -16.0, 14.0, 32.0, 32.0, 16.0);
 				}
 				case field_11034 -> {
 					// The side cases follow the same mirror rule: z -15..32 here, and -16..31 for
 					// field_11039.
-					shape = class_2248.method_9541(0.0, -16.0, -15.0, 2.0, 32.0, 32.0);
+					return class_2248.method_9541(0.0, -16.0, -15.0, 2.0, 32.0, 32.0);
 				}
 				case field_11039 -> {
-					shape = class_2248.method_9541(14.0, -16.0, -16.0, 16.0, 32.0, 31.0);
+					return class_2248.method_9541(14.0, -16.0, -16.0, 16.0, 32.0, 31.0);
 				}
 				default -> {
 					// Mirrors the field_11043 box about 8: x -15..32 becomes -16..31, and z 14..16
 					// becomes 0..2.
-					shape = class_2248.method_9541(-16.0, -16.0, 0.0, 31.0, 32.0, 2.0);
+					return class_2248.method_9541(-16.0, -16.0, 0.0, 31.0, 32.0, 2.0);
 				}
 			}
-			return shape;
 		});
 		// This matches the first switch case.
 		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));

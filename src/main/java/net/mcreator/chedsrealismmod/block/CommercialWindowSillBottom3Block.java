@@ -32,28 +32,26 @@ public class CommercialWindowSillBottom3Block extends class_2248 {
 	public CommercialWindowSillBottom3Block(class_4970.class_2251 properties) {
 		super(properties.method_9626(class_2498.field_11533).method_9629(1f, 10f).method_9634().method_26236((bs, br, bp) -> false));
 		this.shapes = this.method_33615(state -> {
-			class_265 shape;
 			// Each panel is 32 wide, 32 tall (y -16..16) and 2 thick, covering this cell plus one
 			// neighbour.
 			switch (state.method_11654(FACING)) {
 				case field_11043 -> {
-					shape = class_2248.method_9541(0.0, -16.0, 14.0, 32.0, 16.0, 16.0);
+					return class_2248.method_9541(0.0, -16.0, 14.0, 32.0, 16.0, 16.0);
 				}
 				case field_11034 -> {
 					// The side cases use z 0..32 for field_11034 and -16..16 for field_11039, the
 					// same mirror pair.
-					shape = class_2248.method_9541(0.0, -16.0, 0.0, 2.0, 16.0, 32.0);
+					return class_2248.method_9541(0.0, -16.0, 0.0, 2.0, 16.0, 32.0);
 				}
 				case field_11039 -> {
-					shape = class_2248.method_9541(14.0, -16.0, -16.0, 16.0, 16.0, 16.0);
+					return class_2248.method_9541(14.0, -16.0, -16.0, 16.0, 16.0, 16.0);
 				}
 				default -> {
 					// Mirrors the field_11043 box about 8: x 0..32 becomes -16..16, so the
 					// extension moves to the other side.
-					shape = class_2248.method_9541(-16.0, -16.0, 0.0, 16.0, 16.0, 2.0);
+					return class_2248.method_9541(-16.0, -16.0, 0.0, 16.0, 16.0, 2.0);
 				}
 			}
-			return shape;
 		});
 		// This matches the first switch case.
 		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));

@@ -33,28 +33,26 @@ public class CommercialWindowSillBottom6Block extends class_2248 {
 		// Uses method_22488 where the other window blocks use method_9634.
 		super(properties.method_9626(class_2498.field_11533).method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false));
 		this.shapes = this.method_33615(state -> {
-			class_265 shape;
 			// Unlike the other blocks, every box stays within 0..16 horizontally; only y -16..16
 			// reaches below the cell.
 			switch (state.method_11654(FACING)) {
 				case field_11043 -> {
-					shape = class_2248.method_9541(0.0, -16.0, 14.0, 16.0, 16.0, 16.0);
+					return class_2248.method_9541(0.0, -16.0, 14.0, 16.0, 16.0, 16.0);
 				}
 				case field_11034 -> {
 					// The side cases are slices 2 thick, at x 0..2 and 14..16, that span the full
 					// z range.
-					shape = class_2248.method_9541(0.0, -16.0, 0.0, 2.0, 16.0, 16.0);
+					return class_2248.method_9541(0.0, -16.0, 0.0, 2.0, 16.0, 16.0);
 				}
 				case field_11039 -> {
-					shape = class_2248.method_9541(14.0, -16.0, 0.0, 16.0, 16.0, 16.0);
+					return class_2248.method_9541(14.0, -16.0, 0.0, 16.0, 16.0, 16.0);
 				}
 				default -> {
 					// This is the opposite face of the field_11043 panel: z 0..2 instead of
 					// 14..16.
-					shape = class_2248.method_9541(0.0, -16.0, 0.0, 16.0, 16.0, 2.0);
+					return class_2248.method_9541(0.0, -16.0, 0.0, 16.0, 16.0, 2.0);
 				}
 			}
-			return shape;
 		});
 		// This matches the first switch case.
 		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));

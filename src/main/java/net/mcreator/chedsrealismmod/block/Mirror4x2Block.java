@@ -57,24 +57,18 @@ public class Mirror4x2Block extends class_2248 {
 	// One outline box per horizontal facing
 	private Function<class_2680, class_265> makeShapes() {
 		return method_33615(state -> {
-			class_265 shape;
 			switch (state.method_11654(FACING)) {
 				case field_11043:
 					// Coordinates count 16 to the block side: 16 wide, 16 tall, 8 deep is half the
 					// block.
-					shape = method_9541(0.0, 0.0, 8.0, 16.0, 16.0, 16.0);
-					break;
+					return method_9541(0.0, 0.0, 8.0, 16.0, 16.0, 16.0);
 				case field_11034:
-					shape = method_9541(0.0, 0.0, 0.0, 8.0, 16.0, 16.0);
-					break;
+					return method_9541(0.0, 0.0, 0.0, 8.0, 16.0, 16.0);
 				case field_11039:
-					shape = method_9541(8.0, 0.0, 0.0, 16.0, 16.0, 16.0);
-					break;
+					return method_9541(8.0, 0.0, 0.0, 16.0, 16.0, 16.0);
 				default:
-					shape = method_9541(0.0, 0.0, 0.0, 16.0, 16.0, 8.0);
-					break;
+					return method_9541(0.0, 0.0, 0.0, 16.0, 16.0, 8.0);
 			}
-			return shape;
 		});
 	}
 

@@ -57,23 +57,17 @@ public class MirrorBedset2Block extends class_2248 {
 	// One outline box per horizontal facing
 	private Function<class_2680, class_265> makeShapes() {
 		return method_33615(state -> {
-			class_265 shape;
 			switch (state.method_11654(FACING)) {
 				case field_11043:
 					// The panel is 3 of 16 units thick and covers the full 16 by 16 face.
-					shape = method_9541(0.0, 0.0, 13.0, 16.0, 16.0, 16.0);
-					break;
+					return method_9541(0.0, 0.0, 13.0, 16.0, 16.0, 16.0);
 				case field_11034:
-					shape = method_9541(0.0, 0.0, 0.0, 3.0, 16.0, 16.0);
-					break;
+					return method_9541(0.0, 0.0, 0.0, 3.0, 16.0, 16.0);
 				case field_11039:
-					shape = method_9541(13.0, 0.0, 0.0, 16.0, 16.0, 16.0);
-					break;
+					return method_9541(13.0, 0.0, 0.0, 16.0, 16.0, 16.0);
 				default:
-					shape = method_9541(0.0, 0.0, 0.0, 16.0, 16.0, 3.0);
-					break;
+					return method_9541(0.0, 0.0, 0.0, 16.0, 16.0, 3.0);
 			}
-			return shape;
 		});
 	}
 

@@ -55,23 +55,17 @@ public class MirrorBedset3Block extends class_2248 {
 	// One outline box per horizontal facing
 	private Function<class_2680, class_265> makeShapes() {
 		return method_33615(state -> {
-			class_265 shape;
 			switch (state.method_11654(FACING)) {
 				case field_11043:
 					// 3 units out of 16 thick: a panel along one full face.
-					shape = method_9541(0.0, 0.0, 13.0, 16.0, 16.0, 16.0);
-					break;
+					return method_9541(0.0, 0.0, 13.0, 16.0, 16.0, 16.0);
 				case field_11034:
-					shape = method_9541(0.0, 0.0, 0.0, 3.0, 16.0, 16.0);
-					break;
+					return method_9541(0.0, 0.0, 0.0, 3.0, 16.0, 16.0);
 				case field_11039:
-					shape = method_9541(13.0, 0.0, 0.0, 16.0, 16.0, 16.0);
-					break;
+					return method_9541(13.0, 0.0, 0.0, 16.0, 16.0, 16.0);
 				default:
-					shape = method_9541(0.0, 0.0, 0.0, 16.0, 16.0, 3.0);
-					break;
+					return method_9541(0.0, 0.0, 0.0, 16.0, 16.0, 3.0);
 			}
-			return shape;
 		});
 	}
 

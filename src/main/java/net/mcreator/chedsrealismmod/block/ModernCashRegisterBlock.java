@@ -50,24 +50,18 @@ public class ModernCashRegisterBlock extends class_2248 {
 	// One outline box per horizontal facing
 	private Function<class_2680, class_265> makeShapes() {
 		return method_33615(state -> {
-			class_265 shape;
 			switch (state.method_11654(FACING)) {
 				case field_11043:
 					// 16 by 16 across and 10 of 16 tall; the four cases are identical, so rotation
 					// never changes the box.
-					shape = method_9541(0.0, 0.0, 0.0, 16.0, 10.0, 16.0);
-					break;
+					return method_9541(0.0, 0.0, 0.0, 16.0, 10.0, 16.0);
 				case field_11034:
-					shape = method_9541(0.0, 0.0, 0.0, 16.0, 10.0, 16.0);
-					break;
+					return method_9541(0.0, 0.0, 0.0, 16.0, 10.0, 16.0);
 				case field_11039:
-					shape = method_9541(0.0, 0.0, 0.0, 16.0, 10.0, 16.0);
-					break;
+					return method_9541(0.0, 0.0, 0.0, 16.0, 10.0, 16.0);
 				default:
-					shape = method_9541(0.0, 0.0, 0.0, 16.0, 10.0, 16.0);
-					break;
+					return method_9541(0.0, 0.0, 0.0, 16.0, 10.0, 16.0);
 			}
-			return shape;
 		});
 	}
 

@@ -53,25 +53,19 @@ public class ModernOutdoorLamp2OffsetBlock extends class_2248 {
 	// One outline box per horizontal facing; the box reaches half a block past the block's side
 	private Function<class_2680, class_265> makeShapes() {
 		return method_33615(state -> {
-			class_265 shape;
 			switch (state.method_11654(FACING)) {
 				case field_11043:
 					// From -8 to 16 is 24 units, one and a half blocks; 8 of them lie outside the
 					// block.
-					shape = method_9541(-8.0, 0.0, 13.0, 16.0, 16.0, 16.0);
-					break;
+					return method_9541(-8.0, 0.0, 13.0, 16.0, 16.0, 16.0);
 				case field_11034:
-					shape = method_9541(0.0, 0.0, -8.0, 3.0, 16.0, 16.0);
-					break;
+					return method_9541(0.0, 0.0, -8.0, 3.0, 16.0, 16.0);
 				case field_11039:
 					// The western box overhangs on the z side instead: 0 to 24.
-					shape = method_9541(13.0, 0.0, 0.0, 16.0, 16.0, 24.0);
-					break;
+					return method_9541(13.0, 0.0, 0.0, 16.0, 16.0, 24.0);
 				default:
-					shape = method_9541(0.0, 0.0, 0.0, 24.0, 16.0, 3.0);
-					break;
+					return method_9541(0.0, 0.0, 0.0, 24.0, 16.0, 3.0);
 			}
-			return shape;
 		});
 	}
 

@@ -50,25 +50,19 @@ public class SlantedRoof45EdgeLBlock extends class_2248 {
 
 	private Function<class_2680, class_265> makeShapes() {
 		return this.method_33615(state -> {
-			class_265 shape;
 			// For field_11043 the lower box spans x 8 to 16, where SlantedRoof45EdgeBlock uses 0
 			// to 8. Both versions total 1536 of 4096 units.
 			switch (state.method_11654(FACING)) {
 				case field_11043:
-					shape = class_259.method_1084(this.method_9541(8.0, 0.0, 0.0, 16.0, 8.0, 16.0), this.method_9541(8.0, 8.0, 8.0, 16.0, 16.0, 16.0));
-					break;
+					return class_259.method_1084(this.method_9541(8.0, 0.0, 0.0, 16.0, 8.0, 16.0), this.method_9541(8.0, 8.0, 8.0, 16.0, 16.0, 16.0));
 				case field_11034:
-					shape = class_259.method_1084(this.method_9541(0.0, 0.0, 8.0, 16.0, 8.0, 16.0), this.method_9541(0.0, 8.0, 8.0, 8.0, 16.0, 16.0));
-					break;
+					return class_259.method_1084(this.method_9541(0.0, 0.0, 8.0, 16.0, 8.0, 16.0), this.method_9541(0.0, 8.0, 8.0, 8.0, 16.0, 16.0));
 				case field_11039:
-					shape = class_259.method_1084(this.method_9541(0.0, 0.0, 0.0, 16.0, 8.0, 8.0), this.method_9541(8.0, 8.0, 0.0, 16.0, 16.0, 8.0));
-					break;
+					return class_259.method_1084(this.method_9541(0.0, 0.0, 0.0, 16.0, 8.0, 8.0), this.method_9541(8.0, 8.0, 0.0, 16.0, 16.0, 8.0));
 				// Every FACING value not named above lands here.
 				default:
-					shape = class_259.method_1084(this.method_9541(0.0, 0.0, 0.0, 8.0, 8.0, 16.0), this.method_9541(0.0, 8.0, 0.0, 8.0, 16.0, 8.0));
-					break;
+					return class_259.method_1084(this.method_9541(0.0, 0.0, 0.0, 8.0, 8.0, 16.0), this.method_9541(0.0, 8.0, 0.0, 8.0, 16.0, 8.0));
 			}
-			return shape;
 		});
 	}
 
