@@ -29,7 +29,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
-/** Jobs 7 and 8: the sound discs' songs and sounds, and the creative tabs. */
+/** The sound discs' songs and sounds, and the creative tabs. */
 class ModDataTest {
 	@BeforeAll
 	static void start() throws Exception {

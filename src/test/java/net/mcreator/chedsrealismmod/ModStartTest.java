@@ -22,7 +22,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2551;
 import net.minecraft.class_7923;
 
-/** Jobs 1 and 2: the mod started as the game starts it, on the client. */
+/** The mod started as the game starts it, on the client. */
 class ModStartTest {
 	@BeforeAll
 	static void start() throws Exception {

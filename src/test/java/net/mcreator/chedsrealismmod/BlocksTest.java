@@ -37,8 +37,8 @@ import net.minecraft.class_2680;
 import net.minecraft.class_322;
 import net.minecraft.class_7923;
 
-/** Jobs 3 to 6, 9 and 10, through the blocks as the mod registers them. */
-class BlockJobsTest {
+/** The blocks as the mod registers them: placing, turning, settings, items, curb tint, street sign. */
+class BlocksTest {
 	private static final class_2350[] HORIZONTAL = {class_2350.field_11043, class_2350.field_11034, class_2350.field_11035, class_2350.field_11039};
 
 	@BeforeAll
@@ -106,7 +106,7 @@ class BlockJobsTest {
 		assertEquals(class_2350.field_11034, east.method_26204().method_9569(east, class_2415.field_11300).method_11654(class_2383.field_11177));
 	}
 
-	/** The rules under jobs 3 and 4, for every facing block. */
+	/** The placing and turning rules, for every facing block. */
 	@Test
 	void everyFacingBlockFollowsThePlacingShapeAndTurningRules() throws Exception {
 		List<class_2248> blocks = facingBlocks();
